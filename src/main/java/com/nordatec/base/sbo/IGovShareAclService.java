@@ -12,14 +12,14 @@ public interface IGovShareAclService extends IDfService {
      * Declares plain Exception, as does createShareAcl, so callers must catch more than
      * DfException.
      */
-    public IDfACL removeShareAcl(IDfSysObject paramIDfSysObject, String paramString, IDfSession paramIDfSession)
+    public IDfACL removeShareAcl(IDfSysObject sysObject, String aclName, IDfSession session)
                 throws Exception;
     /**
      * All three parameters are IDfACL objects; position is the only thing distinguishing them.
      */
-    public IDfACL createCustomAcl(IDfACL session, IDfACL lstExistingAcls, IDfACL aclString1) throws DfException;
-    public IDfACL createShareAcl(IDfSysObject session, String aclName, IDfSession oldObj) throws DfException,Exception;
-    public void updateSharedFolders(IDfSysObject session, String sharedObjFolderPath) throws DfException ;
-    public String removeSharedFolders(IDfSysObject session, String sharedRegId) throws DfException ;
+    public IDfACL createCustomAcl(IDfACL acl, IDfACL existingAcl, IDfACL otherAcl) throws DfException;
+    public IDfACL createShareAcl(IDfSysObject sysObject, String aclName, IDfSession session) throws DfException,Exception;
+    public void updateSharedFolders(IDfSysObject sysObject, String sharedObjFolderPath) throws DfException ;
+    public String removeSharedFolders(IDfSysObject sysObject, String sharedRegId) throws DfException ;
     
 }
