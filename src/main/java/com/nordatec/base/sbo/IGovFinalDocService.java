@@ -10,5 +10,5 @@ public interface IGovFinalDocService extends IDfService {
      * Both methods take the caller's session; the caller keeps ownership and must release it.
      */
     public String checkRetentionFolderPath(IDfSession session, String retentionObjectName) throws DfException ;
-    public String[] canCommitFinalDoc(IDfSession paramIDfSession, String paramString, boolean paramBoolean) throws DfException;
+    public String[] canCommitFinalDoc(IDfSession session, String paramString, boolean paramBoolean) throws DfException;
 }

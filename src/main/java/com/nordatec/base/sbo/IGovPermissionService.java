@@ -16,8 +16,8 @@ public interface IGovPermissionService extends IDfService {
      */
     public String getLockAclName(String ofTypeType, String folderId, Map<String, Integer> superUserSet, Map<String,Integer> readerUserSet, Map<String,Integer> editorUserSet, Map<String,Integer> branchUserSet, String lockAclName) throws DfException;
     public String getNewAclName(String ofTypeType, String folderId, Map<String, Integer> superUserSet, Map<String,Integer> readerUserSet, Map<String,Integer> editorUserSet, Map<String,Integer> branchUserSet, String accessName) throws DfException;
-    public String setReadPermission(IDfACL lockAcl, String aclRead, String objId, List<String> lstLeagalGrups) throws DfException;
-    public boolean setFolderHierarchyPermission(String parentFolderId, String parentAlc, String parentPermitDocStr) throws DfException; //Set group folder hierarchy
+    public String setReadPermission(IDfACL lockAcl, String aclRead, String objId, List<String> legalGroups) throws DfException;
+    public boolean setFolderHierarchyPermission(String parentFolderId, String parentAcl, String parentPermitDocStr) throws DfException; //Set group folder hierarchy
     /**
      * Only this method receives a session; the caller keeps ownership of it and must release it.
      */

@@ -23,14 +23,14 @@ public abstract interface IGovValueAssistanceService
   public abstract List<IDfList> resolveValueAssistance(String paramString1, String paramString2, String paramString3, List<String> paramList1, List<String> paramList2, String paramString4)
     throws DfException;
 
-  public abstract String getValueAssistance(String paramString1, String paramString2, String paramString3, IDfType paramIDfType, String paramString4)
+  public abstract String getValueAssistance(String paramString1, String paramString2, String paramString3, IDfType type, String paramString4)
     throws DfException;
 
   /**
    * Same signature as getValueAssistance; callers pick between them by name only, as the types are
    * identical.
    */
-  public abstract String getValueAssistanceWithCache(String paramString1, String paramString2, String paramString3, IDfType paramIDfType, String paramString4)
+  public abstract String getValueAssistanceWithCache(String paramString1, String paramString2, String paramString3, IDfType type, String paramString4)
     throws DfException;
 
   public abstract void clearCache();

@@ -11,7 +11,7 @@ public interface IGovEventRecord extends IDfSysObject {
      */
     public static final String EVENTS_FOLDER_ID = "/System/Events";
 
-    void setEventType(String eventStatus) throws DfException;
+    void setEventType(String eventType) throws DfException;
 
     void setReminderDetails(IDfTime reminderExpiryDate, String reminderAction, String reminderDetail) throws DfException;
 
